@@ -1,0 +1,67 @@
+package iplay.mobiletracker.callerlocation.offline;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Rows are read from a private copy of the list taken at construction, so the caller's list must
+ * not change afterwards; the row count still follows the caller's list.
+ */
+public class CustomAdapter extends ArrayAdapter<FetchData> {
+    private ArrayList<FetchData> menuItems = new ArrayList<FetchData>();
+    Context context;
+    public CustomAdapter(Context context, int textViewResourceId, ArrayList<FetchData> menuItems) {
+		 super(context, textViewResourceId, menuItems);
+		 this.menuItems.addAll(menuItems);
+		 this.context=context;
+   }
+
+   private class ViewHolder 
+   {
+       TextView number;
+       ImageView image;
+   }
+
+   @Override
+   public View getView(int position, View convertView, ViewGroup parent) 
+   {
+
+       View v = convertView;
+       ViewHolder holder = null;
+
+       LayoutInflater mInflater = (LayoutInflater)context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+       // A view is inflated only when none is recycled; a recycled view already carries its
+       // ViewHolder in its tag.
+       if (convertView == null)
+       {
+           v = mInflater.inflate(R.layout.list_item, null);
+           holder = new ViewHolder();
+           holder.number = (TextView) v.findViewById(R.id.number);
+           holder.image=(ImageView)v.findViewById(R.id.iv_image);
+           v.setTag(holder);
+           holder .number .setTag(menuItems.get(position));
+       }
+       else{  
+           
+       holder=(ViewHolder) v.getTag();
+       // The tag is reset on reuse so it holds the entry for this position, not the one the view
+       // last showed.
+       holder .number .setTag(menuItems.get(position));} 
+       holder = (ViewHolder) v.getTag();
+       // The text is set on every call so a recycled row never keeps the previous number.
+       holder .number .setText(menuItems .get(position) .getnumber());
+
+       return v;
+
+   }
+
+}
