@@ -10,6 +10,10 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
 import com.google.ads.Ad;
 import com.google.ads.AdListener;
 import com.google.ads.AdRequest;
@@ -123,6 +127,45 @@ public class DataActivity extends Activity implements AdListener {
 		// This activity is its own listener, so onReceiveAd below is what shows the ad.
 		interstitialAds.setAdListener(this);
 
+	}
+
+	/**
+	 * Looks the four-digit series up in assets/series.csv (series,provider,state,service) and the
+	 * state's coordinates in the three arrays, then shows what was found.
+	 */
+	private void offline(String series) {
+		tv_mobile.setText(number_dt);
+		try {
+			BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("series.csv")));
+			String line;
+			while ((line = reader.readLine()) != null) {
+				String[] row = line.split(",");
+				if (row[0].equals(series)) {
+					provider = row[1];
+					state = row[2];
+					service = row[3];
+					break;
+				}
+			}
+			reader.close();
+		} catch (IOException e) {
+			Log.e("offline", "series.csv", e);
+		}
+		if (state == null) {
+			tv_state.setText("Series not found");
+			return;
+		}
+		for (int i = 0; i < StateArray.length; i++) {
+			if (StateArray[i].equals(state)) {
+				lat = LatitudeArray[i];
+				lon = LongitudeArray[i];
+				break;
+			}
+		}
+		tv_state.setText("State: " + state);
+		tv_provider.setText("Operator: " + provider);
+		tv_service.setText("Service: " + service);
+		txt_Lat.setText("Lat: " + lat + ", Lon: " + lon);
 	}
 
 	@Override
