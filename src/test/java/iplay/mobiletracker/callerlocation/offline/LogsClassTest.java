@@ -1,0 +1,50 @@
+package iplay.mobiletracker.callerlocation.offline;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.CallLog;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogsClassTest {
+
+	@Test
+	public void listsTheCallLogAndOpensATappedNumberWithoutItsPrefix() {
+		RoboCursor calls = new RoboCursor();
+		calls.setColumnNames(Arrays.asList(CallLog.Calls.NUMBER, CallLog.Calls.TYPE,
+				CallLog.Calls.DATE, CallLog.Calls.DURATION));
+		calls.setResults(new Object[][] {
+				{ "+919876543210", "1", "1700000000000", "30" },
+				{ "09440123456", "2", "1700000100000", "45" },
+				{ "9810012345", "3", "1700000200000", "0" } });
+		shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+				.setCursor(CallLog.Calls.CONTENT_URI, calls);
+
+		LogsClass logs = Robolectric.buildActivity(LogsClass.class).setup().get();
+		ListView list = (ListView) logs.findViewById(R.id.listviewfev);
+		shadowOf(list).populateItems();
+		assertEquals(3, list.getChildCount());
+
+		String[] shown = { "+919876543210", "09440123456", "9810012345" };
+		String[] opened = { "9876543210", "9440123456", "9810012345" };
+		for (int i = 0; i < 3; i++) {
+			assertEquals(shown[i], ((TextView) list.getChildAt(i).findViewById(R.id.number)).getText().toString());
+			shadowOf(list).performItemClick(i);
+			Intent in = shadowOf(logs).getNextStartedActivity();
+			assertEquals(DataActivity.class.getName(), in.getComponent().getClassName());
+			assertEquals(opened[i], in.getStringExtra("number"));
+		}
+	}
+}
