@@ -81,9 +81,9 @@ public class DataActivity extends Activity implements AdListener {
 		txt_Lat = (TextView) findViewById(R.id.txt_Lat);
 		maps = (ImageView) findViewById(R.id.iv_maps);
 		number_dt = getIntent().getStringExtra("number");
-		// Needs a "number" extra of at least four characters: a missing extra or a shorter string
-		// throws here. For "9876543210" the prefix is "9876".
-		fourdigit_no = number_dt.substring(0, 4);
+		// Needs a "number" extra: a missing extra throws here. For "9876543210" the prefix is "9876";
+		// a shorter number, such as a short code, is looked up whole and is not found.
+		fourdigit_no = number_dt.substring(0, Math.min(4, number_dt.length()));
 		Log.d("fourdigit_no", fourdigit_no);
 		offline(fourdigit_no);
 

@@ -43,9 +43,8 @@ public class LogsClass extends Activity implements AdListener {
 			public void onItemClick(AdapterView<?> parent, View view,int positions, long id) {
 				FetchData obj = data.get(positions);
 				String   number= obj.getnumber();
-				// An empty number, as the call log can hold, makes substring throw
-				// StringIndexOutOfBoundsException.
-				String first= number.substring(0,1);
+				// An empty number, as the call log can hold, has no first character and is sent as it is.
+				String first= number.substring(0,Math.min(1,number.length()));
 				// strip a leading trunk "0" or a "+" country prefix
 				if(first.equals("0")){
 					// "09876543210" becomes "9876543210".

@@ -1,6 +1,7 @@
 package iplay.mobiletracker.callerlocation.offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,6 +46,30 @@ public class LogsClassTest {
 			Intent in = shadowOf(logs).getNextStartedActivity();
 			assertEquals(DataActivity.class.getName(), in.getComponent().getClassName());
 			assertEquals(opened[i], in.getStringExtra("number"));
+		}
+	}
+
+	@Test
+	public void emptyAndShortNumbersOpenAsSeriesNotFound() {
+		RoboCursor calls = new RoboCursor();
+		calls.setColumnNames(Arrays.asList(CallLog.Calls.NUMBER, CallLog.Calls.TYPE,
+				CallLog.Calls.DATE, CallLog.Calls.DURATION));
+		calls.setResults(new Object[][] {
+				{ "", "1", "1700000000000", "30" },
+				{ "121", "2", "1700000100000", "45" } });
+		shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+				.setCursor(CallLog.Calls.CONTENT_URI, calls);
+
+		LogsClass logs = Robolectric.buildActivity(LogsClass.class).setup().get();
+		ListView list = (ListView) logs.findViewById(R.id.listviewfev);
+		String[] numbers = { "", "121" };
+		for (int i = 0; i < 2; i++) {
+			shadowOf(list).performItemClick(i);
+			Intent in = shadowOf(logs).getNextStartedActivity();
+			DataActivity data = Robolectric.buildActivity(DataActivity.class, in).setup().get();
+			assertEquals(numbers[i],
+					((TextView) data.findViewById(R.id.txt_mobile_no)).getText().toString());
+			assertTrue(((TextView) data.findViewById(R.id.txt_state)).getText().toString().contains("not found"));
 		}
 	}
 }
