@@ -28,7 +28,7 @@ public class DataActivityTest {
 		return Robolectric.buildActivity(DataActivity.class, in).setup().get();
 	}
 
-	private static String text(Activity activity, int id) {
+	static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 

@@ -21,19 +21,23 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class LogsClassTest {
 
-	@Test
-	public void listsTheCallLogAndOpensATappedNumberWithoutItsPrefix() {
+	/** Starts LogsClass over a call log of these rows (number, type, date, duration). */
+	private static LogsClass openLogs(Object[][] rows) {
 		RoboCursor calls = new RoboCursor();
 		calls.setColumnNames(Arrays.asList(CallLog.Calls.NUMBER, CallLog.Calls.TYPE,
 				CallLog.Calls.DATE, CallLog.Calls.DURATION));
-		calls.setResults(new Object[][] {
+		calls.setResults(rows);
+		shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+				.setCursor(CallLog.Calls.CONTENT_URI, calls);
+		return Robolectric.buildActivity(LogsClass.class).setup().get();
+	}
+
+	@Test
+	public void listsTheCallLogAndOpensATappedNumberWithoutItsPrefix() {
+		LogsClass logs = openLogs(new Object[][] {
 				{ "+919876543210", "1", "1700000000000", "30" },
 				{ "09440123456", "2", "1700000100000", "45" },
 				{ "9810012345", "3", "1700000200000", "0" } });
-		shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-				.setCursor(CallLog.Calls.CONTENT_URI, calls);
-
-		LogsClass logs = Robolectric.buildActivity(LogsClass.class).setup().get();
 		ListView list = (ListView) logs.findViewById(R.id.listviewfev);
 		shadowOf(list).populateItems();
 		assertEquals(3, list.getChildCount());
@@ -51,25 +55,17 @@ public class LogsClassTest {
 
 	@Test
 	public void emptyAndShortNumbersOpenAsSeriesNotFound() {
-		RoboCursor calls = new RoboCursor();
-		calls.setColumnNames(Arrays.asList(CallLog.Calls.NUMBER, CallLog.Calls.TYPE,
-				CallLog.Calls.DATE, CallLog.Calls.DURATION));
-		calls.setResults(new Object[][] {
+		LogsClass logs = openLogs(new Object[][] {
 				{ "", "1", "1700000000000", "30" },
 				{ "121", "2", "1700000100000", "45" } });
-		shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-				.setCursor(CallLog.Calls.CONTENT_URI, calls);
-
-		LogsClass logs = Robolectric.buildActivity(LogsClass.class).setup().get();
 		ListView list = (ListView) logs.findViewById(R.id.listviewfev);
 		String[] numbers = { "", "121" };
 		for (int i = 0; i < 2; i++) {
 			shadowOf(list).performItemClick(i);
 			Intent in = shadowOf(logs).getNextStartedActivity();
 			DataActivity data = Robolectric.buildActivity(DataActivity.class, in).setup().get();
-			assertEquals(numbers[i],
-					((TextView) data.findViewById(R.id.txt_mobile_no)).getText().toString());
-			assertTrue(((TextView) data.findViewById(R.id.txt_state)).getText().toString().contains("not found"));
+			assertEquals(numbers[i], DataActivityTest.text(data, R.id.txt_mobile_no));
+			assertTrue(DataActivityTest.text(data, R.id.txt_state).contains("not found"));
 		}
 	}
 }
