@@ -20,7 +20,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.InterstitialAd;
 
 public class DataActivity extends Activity implements AdListener {
-	ImageView maps, offline, voice;
+	ImageView maps, deerhunt, voice;
 	private String provider;
 
 	private String fourdigit_no;
@@ -87,10 +87,10 @@ public class DataActivity extends Activity implements AdListener {
 		Log.d("fourdigit_no", fourdigit_no);
 		offline(fourdigit_no);
 
-		offline = (ImageView) findViewById(R.id.iv_offine);
+		deerhunt = (ImageView) findViewById(R.id.iv_offine);
 		voice = (ImageView) findViewById(R.id.iv_voice);
 
-		offline.setOnClickListener(new View.OnClickListener() {
+		deerhunt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Uri address = Uri

@@ -19,9 +19,9 @@ import com.google.ads.InterstitialAd;
 
 public class First extends Activity implements AdListener{
 	EditText mobile_field;
-	ImageView iv_click_to_go_vote_room;
+	ImageView iv_submit;
 	private String newValue;
-	ImageView iv_go_for_logs,offline,voice;
+	ImageView iv_go_for_logs,deerhunt,voice;
 	InterstitialAd interstitialAds=null;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,12 +29,12 @@ public class First extends Activity implements AdListener{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.first);
 		mobile_field=(EditText)findViewById(R.id.edt_mobile);
-		iv_click_to_go_vote_room=(ImageView)findViewById(R.id.iv_click_to_go_vote_room);
+		iv_submit=(ImageView)findViewById(R.id.iv_click_to_go_vote_room);
 		iv_go_for_logs=(ImageView)findViewById(R.id.iv_go_for_logs);
-		offline=(ImageView)findViewById(R.id.iv_offine);
+		deerhunt=(ImageView)findViewById(R.id.iv_offine);
 		voice=(ImageView)findViewById(R.id.iv_voice);
 		
-		offline.setOnClickListener(new OnClickListener() {
+		deerhunt.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class First extends Activity implements AdListener{
 			}
 		});
 		
-		iv_click_to_go_vote_room.setOnClickListener(new OnClickListener() {
+		iv_submit.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
