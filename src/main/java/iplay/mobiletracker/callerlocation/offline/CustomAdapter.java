@@ -15,11 +15,11 @@ import java.util.ArrayList;
  * not change afterwards; the row count still follows the caller's list.
  */
 public class CustomAdapter extends ArrayAdapter<FetchData> {
-    private ArrayList<FetchData> menuItems = new ArrayList<FetchData>();
+    private ArrayList<FetchData> callItems = new ArrayList<FetchData>();
     Context context;
-    public CustomAdapter(Context context, int textViewResourceId, ArrayList<FetchData> menuItems) {
-		 super(context, textViewResourceId, menuItems);
-		 this.menuItems.addAll(menuItems);
+    public CustomAdapter(Context context, int textViewResourceId, ArrayList<FetchData> callItems) {
+		 super(context, textViewResourceId, callItems);
+		 this.callItems.addAll(callItems);
 		 this.context=context;
    }
 
@@ -48,17 +48,17 @@ public class CustomAdapter extends ArrayAdapter<FetchData> {
            holder.number = (TextView) v.findViewById(R.id.number);
            holder.image=(ImageView)v.findViewById(R.id.iv_image);
            v.setTag(holder);
-           holder .number .setTag(menuItems.get(position));
+           holder .number .setTag(callItems.get(position));
        }
        else{  
            
        holder=(ViewHolder) v.getTag();
        // The tag is reset on reuse so it holds the entry for this position, not the one the view
        // last showed.
-       holder .number .setTag(menuItems.get(position));} 
+       holder .number .setTag(callItems.get(position));} 
        holder = (ViewHolder) v.getTag();
        // The text is set on every call so a recycled row never keeps the previous number.
-       holder .number .setText(menuItems .get(position) .getnumber());
+       holder .number .setText(callItems .get(position) .getnumber());
 
        return v;
 

@@ -113,13 +113,13 @@ public class DataActivity extends Activity implements AdListener {
 
 			@Override
 			public void onClick(View v) {
-				Intent aa = new Intent(DataActivity.this, Map.class);
-				aa.putExtra("mobile", number_dt);
+				Intent mapIntent = new Intent(DataActivity.this, Map.class);
+				mapIntent.putExtra("mobile", number_dt);
 				// lat and lon are read when the tap happens, not when the screen opens; they are
 				// sent as null if nothing has set them.
-				aa.putExtra("lat", lat);
-				aa.putExtra("lon", lon);
-				startActivity(aa);
+				mapIntent.putExtra("lat", lat);
+				mapIntent.putExtra("lon", lon);
+				startActivity(mapIntent);
 			}
 		});
 		interstitialAds = new InterstitialAd(this,

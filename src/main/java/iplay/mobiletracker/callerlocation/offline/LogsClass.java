@@ -19,7 +19,7 @@ import com.google.ads.InterstitialAd;
 import java.util.ArrayList;
 
 public class LogsClass extends Activity implements AdListener {
-	ListView fev;
+	ListView callList;
 	ArrayList<FetchData>data;
 	private Cursor managedCursor;
 	private String callType, phNumber, callDate, callDuration;
@@ -29,15 +29,15 @@ public class LogsClass extends Activity implements AdListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.logs);
 		data = new ArrayList<FetchData>();
-		fev = (ListView) findViewById(R.id.listviewfev);
+		callList = (ListView) findViewById(R.id.listviewfev);
 		// Must run before the adapter is built, because CustomAdapter copies the entries when
 		// constructed.
 		getCallDetails();
 		CustomAdapter adapter = new CustomAdapter(this,
 				R.layout.list_item, data);
-		fev.setAdapter(adapter);
-		fev.setOnItemClickListener(new OnItemClickListener() {
-			private String aa;
+		callList.setAdapter(adapter);
+		callList.setOnItemClickListener(new OnItemClickListener() {
+			private String localNumber;
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int positions, long id) {
@@ -48,18 +48,18 @@ public class LogsClass extends Activity implements AdListener {
 				// strip a leading trunk "0" or a "+" country prefix
 				if(first.equals("0")){
 					// "09876543210" becomes "9876543210".
-					aa = number.substring(1,number.length());
+					localNumber = number.substring(1,number.length());
 				}
 				else if(first.equals("+")){
 					// Drops the "+" and the next two characters: "+919876543210" becomes
 					// "9876543210", while "+15551234567" becomes "551234567".
-					aa = number.substring(3,number.length());
+					localNumber = number.substring(3,number.length());
 				}
 				else{
-					aa=number;
+					localNumber=number;
 				}
 				Intent intent=new Intent(LogsClass.this,DataActivity.class);
-				intent.putExtra("number", aa);
+				intent.putExtra("number", localNumber);
 				startActivity(intent);
 			}
 		});
