@@ -45,8 +45,8 @@ public class CustomAdapter extends ArrayAdapter<FetchData> {
        {
            v = mInflater.inflate(R.layout.list_item, null);
            holder = new ViewHolder();
-           holder.number = (TextView) v.findViewById(R.id.number);
-           holder.image=(ImageView)v.findViewById(R.id.iv_image);
+           holder.number = v.findViewById(R.id.number);
+           holder.image=v.findViewById(R.id.iv_image);
            v.setTag(holder);
            holder .number .setTag(callItems.get(position));
        }

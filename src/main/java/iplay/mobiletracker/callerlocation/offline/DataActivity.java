@@ -74,12 +74,12 @@ public class DataActivity extends Activity implements AdListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dataactivity);
 
-		tv_mobile = (TextView) findViewById(R.id.txt_mobile_no);
-		tv_state = (TextView) findViewById(R.id.txt_state);
-		tv_provider = (TextView) findViewById(R.id.txt_provider);
-		tv_service = (TextView) findViewById(R.id.txt_service);
-		txt_Lat = (TextView) findViewById(R.id.txt_Lat);
-		maps = (ImageView) findViewById(R.id.iv_maps);
+		tv_mobile = findViewById(R.id.txt_mobile_no);
+		tv_state = findViewById(R.id.txt_state);
+		tv_provider = findViewById(R.id.txt_provider);
+		tv_service = findViewById(R.id.txt_service);
+		txt_Lat = findViewById(R.id.txt_Lat);
+		maps = findViewById(R.id.iv_maps);
 		number_dt = getIntent().getStringExtra("number");
 		// Needs a "number" extra: a missing extra throws here. For "9876543210" the prefix is "9876";
 		// a shorter number, such as a short code, is looked up whole and is not found.
@@ -87,8 +87,8 @@ public class DataActivity extends Activity implements AdListener {
 		Log.d("fourdigit_no", fourdigit_no);
 		offline(fourdigit_no);
 
-		deerhunt = (ImageView) findViewById(R.id.iv_offine);
-		voice = (ImageView) findViewById(R.id.iv_voice);
+		deerhunt = findViewById(R.id.iv_offine);
+		voice = findViewById(R.id.iv_voice);
 
 		deerhunt.setOnClickListener(new View.OnClickListener() {
 			@Override

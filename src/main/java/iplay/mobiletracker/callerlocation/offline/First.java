@@ -28,11 +28,11 @@ public class First extends Activity implements AdListener{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.first);
-		mobile_field=(EditText)findViewById(R.id.edt_mobile);
-		iv_submit=(ImageView)findViewById(R.id.iv_click_to_go_vote_room);
-		iv_go_for_logs=(ImageView)findViewById(R.id.iv_go_for_logs);
-		deerhunt=(ImageView)findViewById(R.id.iv_offine);
-		voice=(ImageView)findViewById(R.id.iv_voice);
+		mobile_field=findViewById(R.id.edt_mobile);
+		iv_submit=findViewById(R.id.iv_click_to_go_vote_room);
+		iv_go_for_logs=findViewById(R.id.iv_go_for_logs);
+		deerhunt=findViewById(R.id.iv_offine);
+		voice=findViewById(R.id.iv_voice);
 		
 		deerhunt.setOnClickListener(new OnClickListener() {
 			

@@ -29,7 +29,7 @@ public class LogsClass extends Activity implements AdListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.logs);
 		data = new ArrayList<FetchData>();
-		callList = (ListView) findViewById(R.id.listviewfev);
+		callList = findViewById(R.id.listviewfev);
 		// Must run before the adapter is built, because CustomAdapter copies the entries when
 		// constructed.
 		getCallDetails();

@@ -38,7 +38,7 @@ public class LogsClassTest {
 				{ "+919876543210", "1", "1700000000000", "30" },
 				{ "09440123456", "2", "1700000100000", "45" },
 				{ "9810012345", "3", "1700000200000", "0" } });
-		ListView list = (ListView) logs.findViewById(R.id.listviewfev);
+		ListView list = logs.findViewById(R.id.listviewfev);
 		shadowOf(list).populateItems();
 		assertEquals(3, list.getChildCount());
 
@@ -58,7 +58,7 @@ public class LogsClassTest {
 		LogsClass logs = openLogs(new Object[][] {
 				{ "", "1", "1700000000000", "30" },
 				{ "121", "2", "1700000100000", "45" } });
-		ListView list = (ListView) logs.findViewById(R.id.listviewfev);
+		ListView list = logs.findViewById(R.id.listviewfev);
 		String[] numbers = { "", "121" };
 		for (int i = 0; i < 2; i++) {
 			shadowOf(list).performItemClick(i);
