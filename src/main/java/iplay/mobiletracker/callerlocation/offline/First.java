@@ -62,10 +62,9 @@ public class First extends Activity implements AdListener{
 				// Accepts exactly ten ASCII digits after trimming; "+919876543210" or "98765
 				// 43210" are rejected.
 				if (newValue.matches(reg) && newValue.length() == 10) {
-					String number=newValue;
 					// DataActivity receives the digits under the "number" extra.
 					Intent in=new Intent(getApplicationContext(), DataActivity.class);
-					in.putExtra("number", number);
+					in.putExtra("number", newValue);
 					startActivity(in);
 				}
 				else
